@@ -3,7 +3,7 @@ package lib.remote.common.settings.prefs;
 
 public interface PreferencesConfig {
     String getPreferencesName();
-    void setLastClosedActivity(String str);
+    void setLastClosedActivity(String name);
     String getEmitterDefinedKey();
     String getStartupCountKey();
     String getPremiumUserKey();

@@ -38,10 +38,10 @@ public class AppPreferences implements PreferencesConfig {
     }
 
     @Override
-    public void setLastClosedActivity(@NonNull String str) {
+    public void setLastClosedActivity(@NonNull String name) {
         // apply() updates memory at once and writes to disk in the background, reporting no
         // failure here.
-        preferences.edit().putString("last_closed_activity", str).apply();
+        preferences.edit().putString("last_closed_activity", name).apply();
     }
 
     @Override
